@@ -1,0 +1,19 @@
+package net.mcreator.craftablebedrock.util;
+
+import net.mcreator.craftablebedrock.ElementsCrbeMod;
+import net.mcreator.craftablebedrock.item.ItemCrBeVolcanicGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsCrbeMod.ModElement.Tag
+public class OreDictGemVolcanic extends ElementsCrbeMod.ModElement {
+	public OreDictGemVolcanic(ElementsCrbeMod instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("gemVolcanic", new ItemStack(ItemCrBeVolcanicGem.block, (int) (1)));
+	}
+}
