@@ -70,10 +70,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}

@@ -8,12 +8,10 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 	public final ArmorMaterial material;
-	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.armorType = armorType;
 		this.damageReduceAmount = material.reductionAmounts[armorType.getIndex()];
 		this.field_77777_bU = 1;
 		func_77656_e(MAX_DAMAGE_ARRAY[armorType.getIndex()] * material.durability);

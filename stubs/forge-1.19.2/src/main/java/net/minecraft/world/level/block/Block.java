@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block with its properties.
+// Stand-in for Minecraft's Block: a block made with its properties.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,10 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockBehaviour.Properties getProperties() {
-		return properties;
 	}
 }

@@ -5,17 +5,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
-		public final Material material;
-		public float hardness;
-		public float resistance;
-		public SoundType sound;
+		private final Material material;
+		private float hardness;
+		private float resistance;
+		private SoundType sound;
 
 		private Properties(Material material) {
 			this.material = material;
