@@ -104,20 +104,34 @@ class CrbeModPlayTest {
 		return player;
 	}
 
-	static String keepInventoryAfterTick(EntityPlayer player, String before) {
+	/** The rule after the players, all on the server, tick in the order given. */
+	static String keepInventoryAfterTick(String before, EntityPlayer... players) {
+		Launcher.server.func_184103_al().func_181057_v().clear();
+		Launcher.server.func_184103_al().func_181057_v().addAll(List.of(players));
 		world.gameRules.put("keepInventory", before);
-		player.tick();
+		for (EntityPlayer player : players)
+			player.tick();
 		return world.gameRules.get("keepInventory");
 	}
 
 	@Test
 	void aFullSetOfBedrockArmourKeepsTheInventoryAndNoArmourOrDiamondArmourDoesNot() {
-		assertEquals("true", keepInventoryAfterTick(
-				wearing(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs, ItemCrBeBedrockArmor.body, ItemCrBeBedrockArmor.helmet), "false"));
-		assertEquals("false", keepInventoryAfterTick(wearing(), "true"));
-		assertEquals("false", keepInventoryAfterTick(
-				wearing(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs, ItemCrBeBedrockArmor.body, Items.field_151161_ac), "true"));
-		assertEquals("true", keepInventoryAfterTick(wearing(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs), "true"));
+		assertEquals("true", keepInventoryAfterTick("false", fullBedrock()));
+		assertEquals("false", keepInventoryAfterTick("true", wearing()));
+		assertEquals("false", keepInventoryAfterTick("true",
+				wearing(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs, ItemCrBeBedrockArmor.body, Items.field_151161_ac)));
+		assertEquals("false", keepInventoryAfterTick("true", wearing(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs, ItemCrBeBedrockArmor.body)));
+	}
+
+	static EntityPlayer fullBedrock() {
+		return wearing(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs, ItemCrBeBedrockArmor.body, ItemCrBeBedrockArmor.helmet);
+	}
+
+	@Test
+	void withSeveralPlayersTheInventoryIsKeptOnlyWhenAllWearFullBedrockWhateverTheOrder() {
+		assertEquals("true", keepInventoryAfterTick("false", fullBedrock(), fullBedrock()));
+		assertEquals("false", keepInventoryAfterTick("true", fullBedrock(), wearing()));
+		assertEquals("false", keepInventoryAfterTick("true", wearing(), fullBedrock()));
 	}
 
 	static Map<Potion, Integer> amplifiers(EntityPlayer player) {
