@@ -19,12 +19,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("craftable_bedrock")
+@Mod(CraftableBedrockMod.MODID)
 public class CraftableBedrockMod {
 	public static final Logger LOGGER = LogManager.getLogger(CraftableBedrockMod.class);
 	public static final String MODID = "craftable_bedrock";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("craftable_bedrock", "craftable_bedrock"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
