@@ -21,7 +21,7 @@ public class TabCraftableBedrock extends ElementsCrbeMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrBeBedrockIngot.block, (int) (1));
+				return new ItemStack(ItemCrBeBedrockIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

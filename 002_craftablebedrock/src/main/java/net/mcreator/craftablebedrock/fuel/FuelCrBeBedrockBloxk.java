@@ -12,7 +12,7 @@ public class FuelCrBeBedrockBloxk extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockCrBeBedrockCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCrBeBedrockCoalBlock.block, 1).func_77973_b())
 			return 900000000;
 		return 0;
 	}

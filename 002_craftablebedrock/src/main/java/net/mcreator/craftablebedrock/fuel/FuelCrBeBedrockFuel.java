@@ -12,7 +12,7 @@ public class FuelCrBeBedrockFuel extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCrBeBedrockCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCrBeBedrockCoal.block, 1).func_77973_b())
 			return 500000000;
 		return 0;
 	}

@@ -23,35 +23,35 @@ public class ProcedureCrBeBedRoPotionOnPotionActiveTick extends ElementsCrbeMod.
         Entity entity = (Entity) dependencies.get("entity");
         entity.func_70066_B();
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 100);
+            ((EntityPlayer) entity).func_71024_bL().func_75114_a(100);
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70606_j((float) 100);
-        if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 65025, (boolean) false, (boolean) false));
+            ((EntityLivingBase) entity).func_70606_j(100);
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 65025, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 65025, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 300, (int) 65025, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 65025, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 65025, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, 300, 65025, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 300, (int) 65025, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 65025, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 300, (int) 65025, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 65025, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 40, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76443_y, 300, 65025, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 65025, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76444_x, 300, 40, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 2, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 65025, false, false));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 2, false, false));
     }
 }

@@ -160,13 +160,13 @@ public class ProcedureCrBeCommandExecute extends ElementsCrbeMod.ModElement {
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70674_bp();
         if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.helmet, (int) (1)).func_77973_b()
+                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.helmet, 1).func_77973_b()
                 && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.body, (int) (1)).func_77973_b()
+                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.body, 1).func_77973_b()
                 && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.legs, (int) (1)).func_77973_b()
+                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.legs, 1).func_77973_b()
                 && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.boots, (int) (1)).func_77973_b()
+                .func_77973_b() == new ItemStack(ItemCrBeBedrockArmor.boots, 1).func_77973_b()
                 && (world.func_73046_m() == null || world.func_73046_m().func_184103_al().func_181057_v().stream().allMatch(player -> player.field_71071_by.field_70460_b
                         .stream().map(ItemStack::func_77973_b).collect(Collectors.toList())
                         .equals(Arrays.asList(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs, ItemCrBeBedrockArmor.body, ItemCrBeBedrockArmor.helmet))))) {
@@ -256,13 +256,13 @@ public class ProcedureCrBeCommandExecute extends ElementsCrbeMod.ModElement {
             }
         } else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) == 0)
                 || (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.helmet, (int) (1)).func_77973_b()
+                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.helmet, 1).func_77973_b()
                 || (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.body, (int) (1)).func_77973_b()
+                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.body, 1).func_77973_b()
                 || (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.legs, (int) (1)).func_77973_b()
+                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.legs, 1).func_77973_b()
                 || (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.boots, (int) (1)).func_77973_b()) {
+                .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.boots, 1).func_77973_b()) {
             {
                 Entity _ent = entity;
                 if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -75,128 +75,128 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Bedrock broken with the bedrock pickaxe is handled in the final else branch
-		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
+		if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P().func_177230_c()))
 				|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b())
+						.func_77973_b() != new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b()) && !(OreDictionary
+								.func_77973_b() != new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b()) && !(OreDictionary
 										.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 												(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 														: ItemStack.field_190927_a))))
 								&& !(OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 										(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 												: ItemStack.field_190927_a)))))))) {
-			if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_180401_cv.func_176223_P().func_177230_c()))
+			if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_180401_cv.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b()))
+									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b()))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))))))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_180401_cv, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_180401_cv, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_185776_dc.func_176223_P().func_177230_c()))
+			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_185776_dc.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b()))
+									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b()))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))))))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_185776_dc, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_185776_dc, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150483_bI.func_176223_P().func_177230_c()))
+			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150483_bI.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b()))
+									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b()))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))))))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150483_bI, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150483_bI, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_185777_dd.func_176223_P().func_177230_c()))
+			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_185777_dd.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b()))
+									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b()))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))))))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_185777_dd, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_185777_dd, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150378_br.func_176223_P().func_177230_c()))
+			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150378_br.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b()))
+									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b()))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))))))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150378_br, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150378_br, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
-			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150380_bt.func_176223_P().func_177230_c()))
+			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150380_bt.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, (int) (1)).func_77973_b()))
+									.func_77973_b() == new ItemStack(ItemCrBePickbreaker.block, 1).func_77973_b()))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))))
 							|| (OreDictionary.containsMatch(false, OreDictionary.getOres(("crbe;crbebedrockpickaxe")),
 									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))))))) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150380_bt, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_150380_bt, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 		} else {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150357_h, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150357_h, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

@@ -15,8 +15,8 @@ public class OreDictGemCoal extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemCoal", new ItemStack(ItemCrBeBedrockCoal.block, (int) (1)));
-		OreDictionary.registerOre("gemCoal", new ItemStack(Items.field_151044_h, (int) (1), 0));
-		OreDictionary.registerOre("gemCoal", new ItemStack(Items.field_151044_h, (int) (1), 1));
+		OreDictionary.registerOre("gemCoal", new ItemStack(ItemCrBeBedrockCoal.block, 1));
+		OreDictionary.registerOre("gemCoal", new ItemStack(Items.field_151044_h, 1, 0));
+		OreDictionary.registerOre("gemCoal", new ItemStack(Items.field_151044_h, 1, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictGemVolcanic extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemVolcanic", new ItemStack(ItemCrBeVolcanicGem.block, (int) (1)));
+		OreDictionary.registerOre("gemVolcanic", new ItemStack(ItemCrBeVolcanicGem.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictGemVolcanicStone extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemVolcanicStone", new ItemStack(ItemCrBeVolcanicGem.block, (int) (1)));
+		OreDictionary.registerOre("gemVolcanicStone", new ItemStack(ItemCrBeVolcanicGem.block, 1));
 	}
 }

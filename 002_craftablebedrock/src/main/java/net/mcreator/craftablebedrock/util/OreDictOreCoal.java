@@ -15,7 +15,7 @@ public class OreDictOreCoal extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreCoal", new ItemStack(ItemCrBeBedrockCoal.block, (int) (1)));
-		OreDictionary.registerOre("oreCoal", new ItemStack(Items.field_151044_h, (int) (1), 0));
+		OreDictionary.registerOre("oreCoal", new ItemStack(ItemCrBeBedrockCoal.block, 1));
+		OreDictionary.registerOre("oreCoal", new ItemStack(Items.field_151044_h, 1, 0));
 	}
 }

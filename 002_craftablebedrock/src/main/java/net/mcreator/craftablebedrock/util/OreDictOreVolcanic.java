@@ -14,6 +14,6 @@ public class OreDictOreVolcanic extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreVolcanic", new ItemStack(BlockCrBeVolcanicGemOre.block, (int) (1)));
+		OreDictionary.registerOre("oreVolcanic", new ItemStack(BlockCrBeVolcanicGemOre.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictOreVolcanicStone extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreVolcanicStone", new ItemStack(BlockCrBeVolcanicGemOre.block, (int) (1)));
+		OreDictionary.registerOre("oreVolcanicStone", new ItemStack(BlockCrBeVolcanicGemOre.block, 1));
 	}
 }

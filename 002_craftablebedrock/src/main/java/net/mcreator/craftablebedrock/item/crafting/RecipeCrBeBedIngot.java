@@ -15,7 +15,7 @@ public class RecipeCrBeBedIngot extends ElementsCrbeMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150357_h, (int) (1)),
-                new ItemStack(ItemCrBeBedrockIngot.block, (int) (1)), 100F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150357_h, 1),
+                new ItemStack(ItemCrBeBedrockIngot.block, 1), 100F);
     }
 }

@@ -15,7 +15,7 @@ public class RecipeCrBeVolcanicGemSmelt extends ElementsCrbeMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(BlockCrBeVolcanicGemOre.block, (int) (1)),
-                new ItemStack(ItemCrBeVolcanicGem.block, (int) (1)), 100F);
+        GameRegistry.addSmelting(new ItemStack(BlockCrBeVolcanicGemOre.block, 1),
+                new ItemStack(ItemCrBeVolcanicGem.block, 1), 100F);
     }
 }
