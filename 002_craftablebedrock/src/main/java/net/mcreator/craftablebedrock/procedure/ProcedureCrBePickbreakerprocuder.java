@@ -100,9 +100,7 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_180401_cv, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_180401_cv, 1));
 				}
 			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_185776_dc.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -117,9 +115,7 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_185776_dc, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_185776_dc, 1));
 				}
 			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150483_bI.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -134,9 +130,7 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150483_bI, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150483_bI, 1));
 				}
 			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_185777_dd.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -151,9 +145,7 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_185777_dd, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_185777_dd, 1));
 				}
 			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150378_br.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -168,9 +160,7 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150378_br, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150378_br, 1));
 				}
 			} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150380_bt.func_176223_P().func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -185,9 +175,7 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				world.func_175655_b(new BlockPos(x, y, z), false);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150380_bt, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150380_bt, 1));
 				}
 			}
 		} else {
@@ -195,9 +183,7 @@ public class ProcedureCrBePickbreakerprocuder extends ElementsCrbeMod.ModElement
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			world.func_175655_b(new BlockPos(x, y, z), false);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150357_h, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}
 	}

@@ -7,7 +7,7 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private final int metadata;
-	private int count;
+	private final int count;
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -25,10 +25,6 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public int getCount() {
