@@ -170,51 +170,48 @@ public class ProcedureCrBeCommandExecute extends ElementsCrbeMod.ModElement {
                 && (world.func_73046_m() == null || world.func_73046_m().func_184103_al().func_181057_v().stream().allMatch(player -> player.field_71071_by.field_70460_b
                         .stream().map(ItemStack::func_77973_b).collect(Collectors.toList())
                         .equals(Arrays.asList(ItemCrBeBedrockArmor.boots, ItemCrBeBedrockArmor.legs, ItemCrBeBedrockArmor.body, ItemCrBeBedrockArmor.helmet))))) {
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-                        @Override
-                        public String func_70005_c_() {
-                            return "";
-                        }
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+                    @Override
+                    public String func_70005_c_() {
+                        return "";
+                    }
 
-                        @Override
-                        public boolean func_70003_b(int permissionLevel, String commandName) {
-                            return true;
-                        }
+                    @Override
+                    public boolean func_70003_b(int permissionLevel, String commandName) {
+                        return true;
+                    }
 
-                        @Override
-                        public World func_130014_f_() {
-                            return _ent.field_70170_p;
-                        }
+                    @Override
+                    public World func_130014_f_() {
+                        return entity.field_70170_p;
+                    }
 
-                        @Override
-                        public MinecraftServer func_184102_h() {
-                            return _ent.field_70170_p.func_73046_m();
-                        }
+                    @Override
+                    public MinecraftServer func_184102_h() {
+                        return entity.field_70170_p.func_73046_m();
+                    }
 
-                        @Override
-                        public boolean func_174792_t_() {
-                            return false;
-                        }
+                    @Override
+                    public boolean func_174792_t_() {
+                        return false;
+                    }
 
-                        @Override
-                        public BlockPos func_180425_c() {
-                            return _ent.func_180425_c();
-                        }
+                    @Override
+                    public BlockPos func_180425_c() {
+                        return entity.func_180425_c();
+                    }
 
-                        @Override
-                        public Vec3d func_174791_d() {
-                            return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-                        }
+                    @Override
+                    public Vec3d func_174791_d() {
+                        return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+                    }
 
-                        @Override
-                        public Entity func_174793_f() {
-                            return _ent;
-                        }
-                    }, "gamerule keepInventory true");
-                }
+                    @Override
+                    public Entity func_174793_f() {
+                        return entity;
+                    }
+                }, "gamerule keepInventory true");
             }
             if (!world.field_72995_K && world.func_73046_m() != null) {
                 world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -263,51 +260,48 @@ public class ProcedureCrBeCommandExecute extends ElementsCrbeMod.ModElement {
                 .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.legs, 1).func_77973_b()
                 || (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
                 .func_77973_b() != new ItemStack(ItemCrBeBedrockArmor.boots, 1).func_77973_b()) {
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-                        @Override
-                        public String func_70005_c_() {
-                            return "";
-                        }
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+                    @Override
+                    public String func_70005_c_() {
+                        return "";
+                    }
 
-                        @Override
-                        public boolean func_70003_b(int permissionLevel, String commandName) {
-                            return true;
-                        }
+                    @Override
+                    public boolean func_70003_b(int permissionLevel, String commandName) {
+                        return true;
+                    }
 
-                        @Override
-                        public World func_130014_f_() {
-                            return _ent.field_70170_p;
-                        }
+                    @Override
+                    public World func_130014_f_() {
+                        return entity.field_70170_p;
+                    }
 
-                        @Override
-                        public MinecraftServer func_184102_h() {
-                            return _ent.field_70170_p.func_73046_m();
-                        }
+                    @Override
+                    public MinecraftServer func_184102_h() {
+                        return entity.field_70170_p.func_73046_m();
+                    }
 
-                        @Override
-                        public boolean func_174792_t_() {
-                            return false;
-                        }
+                    @Override
+                    public boolean func_174792_t_() {
+                        return false;
+                    }
 
-                        @Override
-                        public BlockPos func_180425_c() {
-                            return _ent.func_180425_c();
-                        }
+                    @Override
+                    public BlockPos func_180425_c() {
+                        return entity.func_180425_c();
+                    }
 
-                        @Override
-                        public Vec3d func_174791_d() {
-                            return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-                        }
+                    @Override
+                    public Vec3d func_174791_d() {
+                        return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+                    }
 
-                        @Override
-                        public Entity func_174793_f() {
-                            return _ent;
-                        }
-                    }, "gamerule keepInventory false");
-                }
+                    @Override
+                    public Entity func_174793_f() {
+                        return entity;
+                    }
+                }, "gamerule keepInventory false");
             }
             if (!world.field_72995_K && world.func_73046_m() != null) {
                 world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
