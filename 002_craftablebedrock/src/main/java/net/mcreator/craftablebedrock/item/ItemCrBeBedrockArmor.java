@@ -38,15 +38,15 @@ public class ItemCrBeBedrockArmor extends ElementsCrbeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRBEBEDROCKARMOR", "crbe:bedrockarmor", 1000, new int[]{100, 100, 100, 100}, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRBEBEDROCKARMOR", "crbe:bedrockarmor", 1000, new int[]{100, 100, 100, 100}, 20,
 				SoundEvents.field_187716_o, 10f);
-		elements.items.add(() -> new ArmorCustom(enuma, EntityEquipmentSlot.HEAD).func_77655_b("crbebedrockarmorhelmet").setRegistryName("crbebedrockarmorhelmet")
+		elements.items.add(() -> new ArmorCustom(material, EntityEquipmentSlot.HEAD).func_77655_b("crbebedrockarmorhelmet").setRegistryName("crbebedrockarmorhelmet")
 				.func_77637_a(TabCraftableBedrock.tab));
-		elements.items.add(() -> new ArmorCustom(enuma, EntityEquipmentSlot.CHEST).func_77655_b("crbebedrockarmorbody").setRegistryName("crbebedrockarmorbody")
+		elements.items.add(() -> new ArmorCustom(material, EntityEquipmentSlot.CHEST).func_77655_b("crbebedrockarmorbody").setRegistryName("crbebedrockarmorbody")
 				.func_77637_a(TabCraftableBedrock.tab));
-		elements.items.add(() -> new ArmorCustom(enuma, EntityEquipmentSlot.LEGS).func_77655_b("crbebedrockarmorlegs").setRegistryName("crbebedrockarmorlegs")
+		elements.items.add(() -> new ArmorCustom(material, EntityEquipmentSlot.LEGS).func_77655_b("crbebedrockarmorlegs").setRegistryName("crbebedrockarmorlegs")
 				.func_77637_a(TabCraftableBedrock.tab));
-		elements.items.add(() -> new ArmorCustom(enuma, EntityEquipmentSlot.FEET).func_77655_b("crbebedrockarmorboots").setRegistryName("crbebedrockarmorboots")
+		elements.items.add(() -> new ArmorCustom(material, EntityEquipmentSlot.FEET).func_77655_b("crbebedrockarmorboots").setRegistryName("crbebedrockarmorboots")
 				.func_77637_a(TabCraftableBedrock.tab));
 	}
 
@@ -67,9 +67,9 @@ public class ItemCrBeBedrockArmor extends ElementsCrbeMod.ModElement {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			super.onArmorTick(world, entity, itemStack);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureCrBeArmorPotion.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureCrBeArmorPotion.executeProcedure(dependencies);
 		}
 	}
 }

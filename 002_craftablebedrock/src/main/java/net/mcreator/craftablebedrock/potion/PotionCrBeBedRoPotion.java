@@ -32,9 +32,9 @@ public class PotionCrBeBedRoPotion extends ElementsCrbeMod.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureCrBeBedRoPotionOnPotionActiveTick.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureCrBeBedRoPotionOnPotionActiveTick.executeProcedure(dependencies);
 		}
 
 		@Override

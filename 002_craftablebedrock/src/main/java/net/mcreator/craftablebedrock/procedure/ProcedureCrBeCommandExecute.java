@@ -349,13 +349,13 @@ public class ProcedureCrBeCommandExecute extends ElementsCrbeMod.ModElement {
         if (event.phase == TickEvent.Phase.END) {
             EntityPlayer player = event.player;
             World world = player.field_70170_p;
-            int i = (int) player.field_70165_t;
-            int j = (int) player.field_70163_u;
-            int k = (int) player.field_70161_v;
+            int x = (int) player.field_70165_t;
+            int y = (int) player.field_70163_u;
+            int z = (int) player.field_70161_v;
             HashMap<String, Object> dependencies = new HashMap<>();
-            dependencies.put("x", i);
-            dependencies.put("y", j);
-            dependencies.put("z", k);
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
             dependencies.put("world", world);
             dependencies.put("entity", player);
             dependencies.put("event", event);
