@@ -63,7 +63,7 @@ public class Launcher {
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 		server = new MinecraftServer();
-		fire(mod, new FMLServerStartingEvent(server));
+		fire(mod, new FMLServerStartingEvent());
 		return mod;
 	}
 
